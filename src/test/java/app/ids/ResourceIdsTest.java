@@ -7,7 +7,7 @@ import java.lang.reflect.Field;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 2: a caller reads an attribute id out of an array with that array's index constant.
+ * A caller reads an attribute id out of an array with that array's index constant.
  */
 class ResourceIdsTest
 {

@@ -9,8 +9,7 @@ import java.util.Set;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 1: a caller reads the id of a resource from the class of its type, by the field named after
- * it.
+ * A caller reads the id of a resource from the class of its type, by the field named after it.
  */
 class TypedResourceIdsTest
 {
